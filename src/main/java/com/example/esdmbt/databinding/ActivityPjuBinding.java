@@ -103,61 +103,61 @@ public final class ActivityPjuBinding implements ViewBinding {
         // found in the order listed here.
         missingId: {
             id = R.id.CVPJU;
-            ConstraintLayout CVPJU = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout CVPJU = rootView.findViewById(id);
             if (CVPJU == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout4;
-            ConstraintLayout constraintLayout4 = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout constraintLayout4 = rootView.findViewById(id);
             if (constraintLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.imgBS;
-            ImageView imgBS = (ImageView) rootView.findViewById(id);
+            ImageView imgBS = rootView.findViewById(id);
             if (imgBS == null) {
                 break missingId;
             }
 
             id = R.id.imgBat;
-            ImageView imgBat = (ImageView) rootView.findViewById(id);
+            ImageView imgBat = rootView.findViewById(id);
             if (imgBat == null) {
                 break missingId;
             }
 
             id = R.id.imgLED;
-            ImageView imgLED = (ImageView) rootView.findViewById(id);
+            ImageView imgLED = rootView.findViewById(id);
             if (imgLED == null) {
                 break missingId;
             }
 
             id = R.id.imgPJU;
-            ImageView imgPJU = (ImageView) rootView.findViewById(id);
+            ImageView imgPJU = rootView.findViewById(id);
             if (imgPJU == null) {
                 break missingId;
             }
 
             id = R.id.imgPV;
-            ImageView imgPV = (ImageView) rootView.findViewById(id);
+            ImageView imgPV = rootView.findViewById(id);
             if (imgPV == null) {
                 break missingId;
             }
 
             id = R.id.imgSCC;
-            ImageView imgSCC = (ImageView) rootView.findViewById(id);
+            ImageView imgSCC = rootView.findViewById(id);
             if (imgSCC == null) {
                 break missingId;
             }
 
             id = R.id.lproblem;
-            TextView lproblem = (TextView) rootView.findViewById(id);
+            TextView lproblem = rootView.findViewById(id);
             if (lproblem == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            TextView textView2 = (TextView) rootView.findViewById(id);
+            TextView textView2 = rootView.findViewById(id);
             if (textView2 == null) {
                 break missingId;
             }

@@ -68,19 +68,19 @@ public final class ActivitySplashBinding implements ViewBinding {
         // absent.
         missingId: {
             id = R.id.imageView;
-            ImageView imageView = (ImageView) rootView.findViewById(id);
+            ImageView imageView = rootView.findViewById(id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            ImageView imageView2 = (ImageView) rootView.findViewById(id);
+            ImageView imageView2 = rootView.findViewById(id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.imageView3;
-            ImageView imageView3 = (ImageView) rootView.findViewById(id);
+            ImageView imageView3 = rootView.findViewById(id);
             if (imageView3 == null) {
                 break missingId;
             }

@@ -74,27 +74,27 @@ public final class AlertErrorBinding implements ViewBinding {
             // The layout id is bt_problem while the field is btProblem. A search for the field
             // name will not find the id in the layout.
             id = R.id.bt_problem;
-            // If the view with this id has another type, the cast throws ClassCastException
+            // If the view with this id has another type, the assignment throws ClassCastException
             // instead of the missing-view error.
-            Button btProblem = (Button) rootView.findViewById(id);
+            Button btProblem = rootView.findViewById(id);
             if (btProblem == null) {
                 break missingId;
             }
 
             id = R.id.closealert;
-            ImageView closealert = (ImageView) rootView.findViewById(id);
+            ImageView closealert = rootView.findViewById(id);
             if (closealert == null) {
                 break missingId;
             }
 
             id = R.id.imageviewclose;
-            ImageView imageviewclose = (ImageView) rootView.findViewById(id);
+            ImageView imageviewclose = rootView.findViewById(id);
             if (imageviewclose == null) {
                 break missingId;
             }
 
             id = R.id.lalert;
-            TextView lalert = (TextView) rootView.findViewById(id);
+            TextView lalert = rootView.findViewById(id);
             if (lalert == null) {
                 break missingId;
             }

@@ -69,19 +69,19 @@ public final class DeviceListItemBinding implements ViewBinding {
         // missing.
         missingId: {
             id = R.id.connect;
-            TextView connect = (TextView) rootView.findViewById(id);
+            TextView connect = rootView.findViewById(id);
             if (connect == null) {
                 break missingId;
             }
 
             id = R.id.macaddress;
-            TextView macaddress = (TextView) rootView.findViewById(id);
+            TextView macaddress = rootView.findViewById(id);
             if (macaddress == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) rootView.findViewById(id);
+            TextView name = rootView.findViewById(id);
             if (name == null) {
                 break missingId;
             }

@@ -263,69 +263,69 @@ public final class ParameterBinding implements ViewBinding {
         // the id that returned null.
         missingId: {
             id = R.id.LL1;
-            LinearLayout LL1 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout LL1 = rootView.findViewById(id);
             if (LL1 == null) {
                 break missingId;
             }
 
             id = R.id.btClosePar;
-            ImageButton btClosePar = (ImageButton) rootView.findViewById(id);
+            ImageButton btClosePar = rootView.findViewById(id);
             if (btClosePar == null) {
                 break missingId;
             }
 
             id = R.id.btPar;
-            Button btPar = (Button) rootView.findViewById(id);
+            Button btPar = rootView.findViewById(id);
             if (btPar == null) {
                 break missingId;
             }
 
             id = R.id.btSet;
-            Button btSet = (Button) rootView.findViewById(id);
+            Button btSet = rootView.findViewById(id);
             if (btSet == null) {
                 break missingId;
             }
 
             id = R.id.cb40;
-            // A view with this id but another type fails this cast with ClassCastException. That
+            // A view with this id but another type fails this assignment with ClassCastException. That
             // error does not name the id the way the missing-view error does.
-            RadioButton cb40 = (RadioButton) rootView.findViewById(id);
+            RadioButton cb40 = rootView.findViewById(id);
             if (cb40 == null) {
                 break missingId;
             }
 
             id = R.id.cb60;
-            RadioButton cb60 = (RadioButton) rootView.findViewById(id);
+            RadioButton cb60 = rootView.findViewById(id);
             if (cb60 == null) {
                 break missingId;
             }
 
             id = R.id.cb80;
-            RadioButton cb80 = (RadioButton) rootView.findViewById(id);
+            RadioButton cb80 = rootView.findViewById(id);
             if (cb80 == null) {
                 break missingId;
             }
 
             id = R.id.cbb20;
-            RadioButton cbb20 = (RadioButton) rootView.findViewById(id);
+            RadioButton cbb20 = rootView.findViewById(id);
             if (cbb20 == null) {
                 break missingId;
             }
 
             id = R.id.cbb30;
-            RadioButton cbb30 = (RadioButton) rootView.findViewById(id);
+            RadioButton cbb30 = rootView.findViewById(id);
             if (cbb30 == null) {
                 break missingId;
             }
 
             id = R.id.cbb40;
-            RadioButton cbb40 = (RadioButton) rootView.findViewById(id);
+            RadioButton cbb40 = rootView.findViewById(id);
             if (cbb40 == null) {
                 break missingId;
             }
 
             id = R.id.cbb50;
-            RadioButton cbb50 = (RadioButton) rootView.findViewById(id);
+            RadioButton cbb50 = rootView.findViewById(id);
             if (cbb50 == null) {
                 break missingId;
             }
@@ -333,187 +333,187 @@ public final class ParameterBinding implements ViewBinding {
             // The ed lookups follow string order. If both ed2 and ed10 are absent, ed10 is the one
             // reported, because it is checked first.
             id = R.id.ed1;
-            TextInputEditText ed1 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed1 = rootView.findViewById(id);
             if (ed1 == null) {
                 break missingId;
             }
 
             id = R.id.ed10;
-            TextInputEditText ed10 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed10 = rootView.findViewById(id);
             if (ed10 == null) {
                 break missingId;
             }
 
             id = R.id.ed11;
-            TextInputEditText ed11 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed11 = rootView.findViewById(id);
             if (ed11 == null) {
                 break missingId;
             }
 
             id = R.id.ed12;
-            TextInputEditText ed12 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed12 = rootView.findViewById(id);
             if (ed12 == null) {
                 break missingId;
             }
 
             id = R.id.ed13;
-            TextInputEditText ed13 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed13 = rootView.findViewById(id);
             if (ed13 == null) {
                 break missingId;
             }
 
             id = R.id.ed14;
-            TextInputEditText ed14 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed14 = rootView.findViewById(id);
             if (ed14 == null) {
                 break missingId;
             }
 
             id = R.id.ed15;
-            TextInputEditText ed15 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed15 = rootView.findViewById(id);
             if (ed15 == null) {
                 break missingId;
             }
 
             id = R.id.ed16;
-            TextInputEditText ed16 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed16 = rootView.findViewById(id);
             if (ed16 == null) {
                 break missingId;
             }
 
             id = R.id.ed17;
-            TextInputEditText ed17 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed17 = rootView.findViewById(id);
             if (ed17 == null) {
                 break missingId;
             }
 
             id = R.id.ed18;
-            TextInputEditText ed18 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed18 = rootView.findViewById(id);
             if (ed18 == null) {
                 break missingId;
             }
 
             id = R.id.ed19;
-            TextInputEditText ed19 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed19 = rootView.findViewById(id);
             if (ed19 == null) {
                 break missingId;
             }
 
             id = R.id.ed2;
-            TextInputEditText ed2 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed2 = rootView.findViewById(id);
             if (ed2 == null) {
                 break missingId;
             }
 
             id = R.id.ed20;
-            TextInputEditText ed20 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed20 = rootView.findViewById(id);
             if (ed20 == null) {
                 break missingId;
             }
 
             id = R.id.ed21;
-            TextInputEditText ed21 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed21 = rootView.findViewById(id);
             if (ed21 == null) {
                 break missingId;
             }
 
             id = R.id.ed22;
-            TextInputEditText ed22 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed22 = rootView.findViewById(id);
             if (ed22 == null) {
                 break missingId;
             }
 
             id = R.id.ed23;
-            TextInputEditText ed23 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed23 = rootView.findViewById(id);
             if (ed23 == null) {
                 break missingId;
             }
 
             id = R.id.ed24;
-            TextInputEditText ed24 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed24 = rootView.findViewById(id);
             if (ed24 == null) {
                 break missingId;
             }
 
             id = R.id.ed25;
-            TextInputEditText ed25 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed25 = rootView.findViewById(id);
             if (ed25 == null) {
                 break missingId;
             }
 
             id = R.id.ed26;
-            TextInputEditText ed26 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed26 = rootView.findViewById(id);
             if (ed26 == null) {
                 break missingId;
             }
 
             id = R.id.ed27;
-            TextInputEditText ed27 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed27 = rootView.findViewById(id);
             if (ed27 == null) {
                 break missingId;
             }
 
             id = R.id.ed28;
-            TextInputEditText ed28 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed28 = rootView.findViewById(id);
             if (ed28 == null) {
                 break missingId;
             }
 
             id = R.id.ed29;
-            TextInputEditText ed29 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed29 = rootView.findViewById(id);
             if (ed29 == null) {
                 break missingId;
             }
 
             id = R.id.ed3;
-            TextInputEditText ed3 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed3 = rootView.findViewById(id);
             if (ed3 == null) {
                 break missingId;
             }
 
             id = R.id.ed30;
-            TextInputEditText ed30 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed30 = rootView.findViewById(id);
             if (ed30 == null) {
                 break missingId;
             }
 
             id = R.id.ed4;
-            TextInputEditText ed4 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed4 = rootView.findViewById(id);
             if (ed4 == null) {
                 break missingId;
             }
 
             id = R.id.ed5;
-            TextInputEditText ed5 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed5 = rootView.findViewById(id);
             if (ed5 == null) {
                 break missingId;
             }
 
             id = R.id.ed6;
-            TextInputEditText ed6 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed6 = rootView.findViewById(id);
             if (ed6 == null) {
                 break missingId;
             }
 
             id = R.id.ed7;
-            TextInputEditText ed7 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed7 = rootView.findViewById(id);
             if (ed7 == null) {
                 break missingId;
             }
 
             id = R.id.ed8;
-            TextInputEditText ed8 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed8 = rootView.findViewById(id);
             if (ed8 == null) {
                 break missingId;
             }
 
             id = R.id.ed9;
-            TextInputEditText ed9 = (TextInputEditText) rootView.findViewById(id);
+            TextInputEditText ed9 = rootView.findViewById(id);
             if (ed9 == null) {
                 break missingId;
             }
 
             id = R.id.textView5;
-            TextView textView5 = (TextView) rootView.findViewById(id);
+            TextView textView5 = rootView.findViewById(id);
             if (textView5 == null) {
                 break missingId;
             }
